@@ -1,0 +1,23 @@
+package esac.archive.pla.common.entitymodel;
+
+import esac.archive.absi.interfaces.common.entitymodel.Attribute;
+
+/**
+ * The columns of the SOURCE_POSTCARD table that the transfer objects read.
+ */
+public class ESourcePostcard extends PlaEntity {
+
+	private static final long serialVersionUID = 1L;
+
+	public final Attribute CALIBRATED = attribute("CALIBRATED");
+	public final Attribute DISTRIBUTION_PATH = attribute("DISTRIBUTION_PATH");
+	public final Attribute FILE = attribute("FILE");
+	public final Attribute IMAGE = attribute("IMAGE");
+	public final Attribute POSTCARD_ID = attribute("POSTCARD_ID");
+	public final Attribute POSTCARD_OID = attribute("POSTCARD_OID");
+	public final Attribute SIZE = attribute("SIZE");
+
+	ESourcePostcard(String table) {
+		super(table);
+	}
+}
