@@ -44,7 +44,7 @@ public class AuthorizationGroupTO extends MapTO implements Serializable {
         return (Integer)getAttribute( GROUP_LEVEL );
     }
 
-    public void setGroupLevel( String groupLevel ) {
+    public void setGroupLevel( Integer groupLevel ) {
         setAttribute( GROUP_LEVEL, groupLevel );
     }
 

@@ -274,7 +274,7 @@ public class SourceListTO extends ResultBeanItem implements Serializable, IDownl
         buffer.append(PlaModelUtils.doSerializeEntity(this));
         // The label is appended even without a catalogue, and the catalogue's own toString decides
         // what follows it.
-        buffer.append("SourceList-->").append((getCatalogue() == null) ? "" : getCatalogue().toString());
+        buffer.append("Catalogue-->").append((getCatalogue() == null) ? "" : getCatalogue().toString());
         return buffer.toString();
     }
 

@@ -105,6 +105,7 @@ public class PlaDataRetrievalLogTO extends DataRetrievalLogTO
 				buffer.append(buffer.length() > 0 ? ";" : "").append(product.getFileName()+";"+product.getProductType());
 			}
 		}
+		aux.append("\nProducts: ").append(buffer.toString());
 		
 		return aux.toString();
 	}
