@@ -1,20 +1,11 @@
 package esac.archive.pla.common.entitymodel;
 
-import esac.archive.absi.interfaces.common.entitymodel.Attribute;
-
 /**
- * The columns of the DOCUMENT_COSMOLOGY table that the transfer objects read.
+ * The DOCUMENT_COSMOLOGY table, with the columns of EDocumentMap.
  */
-public class EDocumentCosmology extends PlaEntity {
+public class EDocumentCosmology extends EDocumentMap {
 
 	private static final long serialVersionUID = 1L;
-
-	public final Attribute DISTRIBUTION_PATH = attribute("DISTRIBUTION_PATH");
-	public final Attribute DOCUMENT_ID = attribute("DOCUMENT_ID");
-	public final Attribute DOCUMENT_OID = attribute("DOCUMENT_OID");
-	public final Attribute DOCUMENT_TYPE = attribute("DOCUMENT_TYPE");
-	public final Attribute FILE = attribute("FILE");
-	public final Attribute SIZE = attribute("SIZE");
 
 	EDocumentCosmology(String table) {
 		super(table);

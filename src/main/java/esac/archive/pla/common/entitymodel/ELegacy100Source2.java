@@ -3,7 +3,8 @@ package esac.archive.pla.common.entitymodel;
 import esac.archive.absi.interfaces.common.entitymodel.Attribute;
 
 /**
- * The columns of the LEGACY_100_SOURCE2 and LEGACY_143_SOURCE2 tables, and base of ELegacy217Source2 that the transfer objects read.
+ * The columns of the LEGACY_100_SOURCE2 and LEGACY_143_SOURCE2 tables that the transfer objects
+ * read, beside those of ELegacyLfiSource2.
  */
 public class ELegacy100Source2 extends ELegacyLfiSource2 {
 

@@ -3,7 +3,8 @@ package esac.archive.pla.common.entitymodel;
 import esac.archive.absi.interfaces.common.entitymodel.Attribute;
 
 /**
- * The columns of the LEGACY_217_SOURCE2 and LEGACY_353_SOURCE2 tables that the transfer objects read.
+ * The columns of the LEGACY_217_SOURCE2 and LEGACY_353_SOURCE2 tables that the transfer objects
+ * read, beside those of ELegacy100Source2.
  */
 public class ELegacy217Source2 extends ELegacy100Source2 {
 

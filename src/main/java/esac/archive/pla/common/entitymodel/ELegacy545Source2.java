@@ -3,7 +3,7 @@ package esac.archive.pla.common.entitymodel;
 import esac.archive.absi.interfaces.common.entitymodel.Attribute;
 
 /**
- * The columns of the LEGACY_545_SOURCE2 tables, and base of ELegacy857Source2 that the transfer objects read.
+ * The columns of the LEGACY_545_SOURCE2 table that the transfer objects read.
  */
 public class ELegacy545Source2 extends PlaEntity {
 

@@ -3,7 +3,8 @@ package esac.archive.pla.common.entitymodel;
 import esac.archive.absi.interfaces.common.entitymodel.Attribute;
 
 /**
- * The columns of the LEGACY_857_SOURCE2 table that the transfer objects read.
+ * The columns of the LEGACY_857_SOURCE2 table that the transfer objects read, beside those of
+ * ELegacy545Source2.
  */
 public class ELegacy857Source2 extends ELegacy545Source2 {
 

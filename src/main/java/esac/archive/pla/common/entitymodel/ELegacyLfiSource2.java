@@ -3,7 +3,8 @@ package esac.archive.pla.common.entitymodel;
 import esac.archive.absi.interfaces.common.entitymodel.Attribute;
 
 /**
- * The columns of the LEGACY_030_SOURCE2, LEGACY_044_SOURCE2 and LEGACY_070_SOURCE2 tables, and base of ELegacy100Source2 that the transfer objects read.
+ * The columns of the LEGACY_030_SOURCE2, LEGACY_044_SOURCE2 and LEGACY_070_SOURCE2 tables that the
+ * transfer objects read.
  */
 public class ELegacyLfiSource2 extends PlaEntity {
 

@@ -1,22 +1,11 @@
 package esac.archive.pla.common.entitymodel;
 
-import esac.archive.absi.interfaces.common.entitymodel.Attribute;
-
 /**
- * The columns of the POSTCARD_COSMOLOGY table that the transfer objects read.
+ * The POSTCARD_COSMOLOGY table, with the columns of EPostcardMap.
  */
-public class EPostcardCosmology extends PlaEntity {
+public class EPostcardCosmology extends EPostcardMap {
 
 	private static final long serialVersionUID = 1L;
-
-	public final Attribute BIG_IMAGE = attribute("BIG_IMAGE");
-	public final Attribute CALIBRATED = attribute("CALIBRATED");
-	public final Attribute DISTRIBUTION_PATH = attribute("DISTRIBUTION_PATH");
-	public final Attribute FILE = attribute("FILE");
-	public final Attribute IMAGE = attribute("IMAGE");
-	public final Attribute POSTCARD_ID = attribute("POSTCARD_ID");
-	public final Attribute POSTCARD_OID = attribute("POSTCARD_OID");
-	public final Attribute SIZE = attribute("SIZE");
 
 	EPostcardCosmology(String table) {
 		super(table);
