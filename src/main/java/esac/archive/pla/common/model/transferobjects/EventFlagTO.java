@@ -79,8 +79,8 @@ public class EventFlagTO extends ResultBeanItem implements Serializable  {
 
 	@Override
 	public int hashCode() {
-		// Needs a non-null oid; a null oid throws NullPointerException.
-		return this.getEventFlagOid().hashCode();
+		// Hashes the event attribute that equals compares; a null one throws NullPointerException.
+		return this.getEventAttribute().hashCode();
 	}
 	
 	@Override

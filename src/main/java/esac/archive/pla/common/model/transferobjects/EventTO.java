@@ -2,8 +2,8 @@
  * Carries one event as keyed attributes: ids, title, description, start and end times as both Long
  * values and UTC dates, eight boolean flags B1 to B8, the event type's name and a flag-list
  * string. A full EventTypeTO is also held in a plain field, set separately from the type-name
- * attribute, and nothing here keeps the two in step. equals matches events by id, hashCode uses
- * the oid, and toString delegates to the shared entity serializer.
+ * attribute, and nothing here keeps the two in step. equals and hashCode match events by id, and
+ * toString delegates to the shared entity serializer.
  */
 package esac.archive.pla.common.model.transferobjects;
 
@@ -250,8 +250,8 @@ public class EventTO extends ResultBeanItem implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Requires a non-null oid; a null oid throws NullPointerException.
-		return this.getEventOid().hashCode();
+		// Hashes the event id that equals compares; a null id throws NullPointerException.
+		return this.getEventId().hashCode();
 	}
 
 	@Override

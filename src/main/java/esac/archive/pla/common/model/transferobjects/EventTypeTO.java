@@ -1,6 +1,6 @@
 /*
- * Carries one event type's oid and name as keyed attributes. Equality is by name and the hash is
- * by oid, so both must be set before the object goes into a hash-based collection.
+ * Carries one event type's oid and name as keyed attributes. Equality and the hash are by name, so
+ * the name must be set before the object goes into a hash-based collection.
  */
 package esac.archive.pla.common.model.transferobjects;
 
@@ -56,8 +56,8 @@ public class EventTypeTO extends ResultBeanItem implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Throws NullPointerException when the oid is null.
-		return this.getEventTypeOid().hashCode();
+		// Hashes the name that equals compares; throws NullPointerException when it is null.
+		return this.getName().hashCode();
 	}
 
 	@Override

@@ -55,9 +55,8 @@ public class PixelToOdsTO extends ResultBeanItem implements Serializable{
 	public String toString(){
 		StringBuffer buffer = new StringBuffer();
 		buffer.append(PlaModelUtils.doSerializeEntity(this));
-		// The frequency must be set before toString is called, because its value is read without a
-		// null check.
-		buffer.append("\nFrequency:").append(getFrequency().getValue());
+		// An unset frequency prints as an empty string after the label.
+		buffer.append("\nFrequency:").append(getFrequency()!=null?getFrequency().getValue():"");
 		// Prints the number of ods, not their values. A null or empty list prints 0, and a list
 		// such as [3, 5, 9] prints 3.
 		buffer.append("\nOds:").append(getOds()!=null && !getOds().isEmpty()?getOds().size():0);

@@ -63,13 +63,13 @@ public class PoshTO extends ResultBeanItem implements Serializable, IDownloadabl
 	 */
 	@Override
     public boolean equals(Object o){
-    	// Compares by file id only and ignores the oid and every other attribute. Both records
-    	// need a file id set, since equals is called on the other object's value.
+    	// Compares by file id only and ignores the oid and every other attribute. A record without
+    	// a file id is equal only to itself.
     	if(o==null)
     		return false;
     	if(o instanceof PoshTO){
     		PoshTO map = (PoshTO)o;
-    		return map.getFileId().equals(this.getFileId());
+    		return this.getFileId() == null ? this == map : this.getFileId().equals(map.getFileId());
     	}
     	return false;
     }
@@ -80,8 +80,8 @@ public class PoshTO extends ResultBeanItem implements Serializable, IDownloadabl
 	@Override
 	public int hashCode() {
     	// Hashes the same file id that equals compares, so equal records land in the same hash
-    	// bucket. As with equals, the file id must be set before hashing.
-    	return getFileId().hashCode();
+    	// bucket; a record without a file id takes its identity hash.
+    	return getFileId() == null ? super.hashCode() : getFileId().hashCode();
 	}
 
 	/**

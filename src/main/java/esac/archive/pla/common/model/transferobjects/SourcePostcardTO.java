@@ -120,7 +120,7 @@ public class SourcePostcardTO extends ResultBeanItem implements Serializable {
 
 	/**
 	 * Equality rests only on the postcard OID, so two items with the same OID are equal even if
-	 * their other attributes differ.
+	 * their other attributes differ. An item without an OID is equal only to itself.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -130,19 +130,18 @@ public class SourcePostcardTO extends ResultBeanItem implements Serializable {
 		if (o instanceof SourcePostcardTO) {
 			SourcePostcardTO source = (SourcePostcardTO) o;
 			
-			// Throws NullPointerException when the other item has no postcard OID set.
-			return source.getPostcardOid().equals(getPostcardOid());
+			return getPostcardOid() == null ? this == source : getPostcardOid().equals(source.getPostcardOid());
 			
 		} else return false;
 	}
 
 	/**
-	 * Kept consistent with equals by hashing the same OID; throws NullPointerException when no
-	 * postcard OID is set, so unsaved items cannot go into hash-based collections.
+	 * Kept consistent with equals by hashing the same OID, or the identity hash when no postcard
+	 * OID is set.
 	 */
 	@Override
 	public int hashCode() {
-		return getPostcardOid().hashCode();
+		return getPostcardOid() == null ? super.hashCode() : getPostcardOid().hashCode();
 	}
 
 }

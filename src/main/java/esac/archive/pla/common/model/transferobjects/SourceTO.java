@@ -176,14 +176,13 @@ public class SourceTO extends ResultBeanItem implements Serializable, IDownloada
 
     @Override
     public boolean equals(Object o) {
-        // Identity falls back in order: source oid, then name, then object identity. This relies
-        // only on this object's fields, so two objects with different fallbacks can give an
-        // asymmetric result.
+        // Identity falls back in order: source oid, then name, then object identity. A source
+        // without an oid is never equal to one with an oid.
         if (o == null) {
             return false;
         } else if (o instanceof SourceTO) {
             SourceTO source = (SourceTO) o;
-            return this.getSourceOid() == null ? this.getName() == null ? this == source : this.getName().equals(source.getName()) : this.getSourceOid().equals(source.getSourceOid());
+            return this.getSourceOid() == null ? source.getSourceOid() == null && (this.getName() == null ? this == source : this.getName().equals(source.getName())) : this.getSourceOid().equals(source.getSourceOid());
         } else {
             return false;
         }

@@ -70,15 +70,23 @@ public class ArchiveProductsTest {
     public void timelineRecordsLinkTheirParts() {
         EventTypeTO type = new EventTypeTO();
         type.setName("manoeuvre");
+        type.setEventTypeOid(1L);
+        EventTypeTO sameName = new EventTypeTO();
+        sameName.setName("manoeuvre");
+        sameName.setEventTypeOid(2L);
         EventFlagTO flag = new EventFlagTO();
         flag.setEventAttribute("B1");
         flag.setEventType(type);
+        flag.setEventFlagOid(1L);
         EventFlagTO sameAttribute = new EventFlagTO();
         sameAttribute.setEventAttribute("B1");
+        sameAttribute.setEventFlagOid(2L);
         EventTO event = new EventTO();
         event.setEventId("E1");
+        event.setEventOid(1L);
         EventTO sameId = new EventTO();
         sameId.setEventId("E1");
+        sameId.setEventOid(2L);
         PixelToOdsTO pixel = new PixelToOdsTO();
         pixel.setFrequency(frequency(70));
         pixel.setOds(Arrays.asList(91, 92, 93));
@@ -92,8 +100,12 @@ public class ArchiveProductsTest {
         stateVector.setRing(ring);
 
         assertEquals(flag, sameAttribute);
+        assertEquals(flag.hashCode(), sameAttribute.hashCode());
+        assertEquals(type, sameName);
+        assertEquals(type.hashCode(), sameName.hashCode());
         assertTrue(flag.toString(), flag.toString().contains("getEventTypeName: manoeuvre"));
         assertEquals(event, sameId);
+        assertEquals(event.hashCode(), sameId.hashCode());
         assertTrue(pixel.toString(), pixel.toString().contains("Frequency:70"));
         assertTrue(pixel.toString(), pixel.toString().contains("Ods:3"));
         assertTrue(science.toString(), science.toString().contains("Pointing:PTG-1"));

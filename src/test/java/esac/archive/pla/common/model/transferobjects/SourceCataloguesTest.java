@@ -5,6 +5,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import static org.junit.Assert.*;
 
@@ -127,6 +128,10 @@ public class SourceCataloguesTest {
         sameName.setName("C");
         assertEquals(byName, sameName);
         assertEquals(byName.hashCode(), sameName.hashCode());
+        SourceTO nameOfOneWithOid = new SourceTO();
+        nameOfOneWithOid.setName("A");
+        assertNotEquals(nameOfOneWithOid, byOid);
+        assertNotEquals(byOid, nameOfOneWithOid);
 
         SourceTO anonymous = new SourceTO();
         assertEquals(anonymous, anonymous);
@@ -190,6 +195,10 @@ public class SourceCataloguesTest {
 
         assertTrue(comment.toString(), comment.toString().contains("SOURCE_COMMENT.TEXT_NOTE = blended"));
         assertEquals(postcard, samePostcard);
+        SourcePostcardTO unsaved = new SourcePostcardTO();
+        assertNotEquals(postcard, unsaved);
+        assertEquals(unsaved, unsaved);
+        assertEquals(2, new HashSet<>(Arrays.asList(unsaved, new SourcePostcardTO())).size());
         assertTrue(postcard.toString(), postcard.toString().contains("getImage().length=3"));
         assertTrue(postcard.toString(), postcard.toString().contains("getSourceOid()=8"));
     }
