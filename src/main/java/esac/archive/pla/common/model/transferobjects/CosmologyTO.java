@@ -157,7 +157,7 @@ public class CosmologyTO extends ResultBeanItem implements Serializable, IDownlo
      * variant below reads BIG_IMAGE from the same entity.
      */
     public byte[] getPostcardMapImage() {
-        return (byte[]) (byte[]) (getAttribute(POSTCARD_COSMOLOGY_IMAGE));
+        return (byte[]) getAttribute(POSTCARD_COSMOLOGY_IMAGE);
     }
 
     public void setPostcardMapImage(byte[] postcardMapImage) {
@@ -165,7 +165,7 @@ public class CosmologyTO extends ResultBeanItem implements Serializable, IDownlo
     }
 
     public byte[] getPostcardMapBigImage() {
-        return (byte[]) (byte[]) (getAttribute(POSTCARD_COSMOLOGY_BIG_IMAGE));
+        return (byte[]) getAttribute(POSTCARD_COSMOLOGY_BIG_IMAGE);
     }
 
     public void setPostcardMapBigImage(byte[] postcardMapBigImage) {

@@ -86,8 +86,7 @@ public class DetectorSetTO extends ResultBeanItem implements Serializable {
 			return false;		
 		if (o instanceof DetectorSetTO) {
 			DetectorSetTO map = (DetectorSetTO) o;
-			return ((DetectorSetTO) map).getDetectorSetOid().equals(
-					this.getDetectorSetOid());
+			return map.getDetectorSetOid().equals(this.getDetectorSetOid());
 		} else
 			return false;
 	}

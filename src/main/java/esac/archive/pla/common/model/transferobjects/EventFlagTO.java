@@ -71,8 +71,7 @@ public class EventFlagTO extends ResultBeanItem implements Serializable  {
 			return false;		
 		if (o instanceof EventFlagTO) {
 			EventFlagTO map = (EventFlagTO) o;
-			return ((EventFlagTO) map).getEventAttribute().equals(
-					this.getEventAttribute());
+			return map.getEventAttribute().equals(this.getEventAttribute());
 		} else
 			return false;
 	}

@@ -48,8 +48,7 @@ public class EventTypeTO extends ResultBeanItem implements Serializable {
 			return false;		
 		if (o instanceof EventTypeTO) {
 			EventTypeTO map = (EventTypeTO) o;
-			return ((EventTypeTO) map).getName().equals(
-					this.getName());
+			return map.getName().equals(this.getName());
 		} else
 			return false;
 	}

@@ -109,8 +109,7 @@ public class FileTO extends ResultBeanItem implements Serializable, IDownloadabl
 			return false;		
 		if (o instanceof FileTO) {
 			FileTO map = (FileTO) o;
-			return ((FileTO) map).getFileId().equals(
-					this.getFileId());
+			return map.getFileId().equals(this.getFileId());
 		} else
 			return false;
 	}

@@ -62,6 +62,6 @@ public class FrequencyTO extends ResultBeanItem implements Serializable {
     @Override
     public String toString() {
     	// The text form comes from PlaModelUtils.doSerializeEntity, typed to FrequencyTO.
-    	return PlaModelUtils.<FrequencyTO>doSerializeEntity(this);
+    	return PlaModelUtils.doSerializeEntity(this);
     }
 }

@@ -35,6 +35,6 @@ public class HkTimelineTO extends TimelineTO implements Serializable {
     /** Overriden toString to better log the object */
     @Override
     public String toString() {
-    	return PlaModelUtils.<HkTimelineTO>doSerializeEntity(this);
+    	return PlaModelUtils.doSerializeEntity(this);
     }
 }

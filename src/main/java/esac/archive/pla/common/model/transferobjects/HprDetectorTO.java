@@ -77,7 +77,7 @@ public class HprDetectorTO extends ResultBeanItem implements Serializable {
     /* Overriden toString to better log the object */
     @Override
     public String toString() {
-    	return PlaModelUtils.<HprDetectorTO>doSerializeEntity(this);
+    	return PlaModelUtils.doSerializeEntity(this);
     }
     
 }

@@ -181,7 +181,7 @@ public class HprTO extends ResultBeanItem implements Serializable, IDownloadable
     /* Overriden toString to better log the object */
     @Override
     public String toString() {
-    	return PlaModelUtils.<HprTO>doSerializeEntity(this);
+    	return PlaModelUtils.doSerializeEntity(this);
     }
 
 	@Override
@@ -189,7 +189,7 @@ public class HprTO extends ResultBeanItem implements Serializable, IDownloadable
 		// A release parent with auth group level 3 yields the one-element list [3], which
 		// Arrays.asList makes fixed in size. With no release parent, the result is a new empty
 		// ArrayList.
-		return getRelease() == null ? new ArrayList<Integer>() : Arrays.asList(new Integer[]{getRelease().getAuthGroupLevel()});	
+		return getRelease() == null ? new ArrayList<Integer>() : Arrays.asList(getRelease().getAuthGroupLevel());	
 	}
 	
 }

@@ -61,7 +61,7 @@ public class InstrumentTO extends ResultBeanItem implements Serializable {
     @Override
     public String toString() {
     	// The text form is built by PlaModelUtils.doSerializeEntity, typed to this class.
-    	return PlaModelUtils.<InstrumentTO>doSerializeEntity(this);
+    	return PlaModelUtils.doSerializeEntity(this);
     }
     
 }

@@ -99,7 +99,7 @@ public class Legacy100Source2TO extends LegacyLfiSource2TO implements Serializab
     /** Overriden toString to better log the object */
     @Override
     public String toString() {
-    	return PlaModelUtils.<Legacy100Source2TO>doSerializeEntity(this);
+    	return PlaModelUtils.doSerializeEntity(this);
     }
     
 }

@@ -60,7 +60,7 @@ public class SourcePostcardTO extends ResultBeanItem implements Serializable {
 
 
 	public byte[] getImage() {
-		return (byte[])(byte[]) getAttribute(IMAGE);
+		return (byte[]) getAttribute(IMAGE);
 	}
 
 	public void setImage(byte[] image) {

@@ -132,7 +132,7 @@ public class SourceTO extends ResultBeanItem implements Serializable, IDownloada
     }
 
     public byte[][] getPostcardSourceImage() {
-        return (byte[][]) (byte[][]) this.getAttribute(POSTCARD_SOURCE_IMAGE);
+        return (byte[][]) this.getAttribute(POSTCARD_SOURCE_IMAGE);
     }
 
     public void setPostcardSourceImage(byte[][] postcardSourceImage) {
@@ -140,7 +140,7 @@ public class SourceTO extends ResultBeanItem implements Serializable, IDownloada
     }
 
     public byte[][] getPostcardSourceBigImage() {
-        return (byte[][]) (byte[][]) this.getAttribute(POSTCARD_SOURCE_BIG_IMAGE);
+        return (byte[][]) this.getAttribute(POSTCARD_SOURCE_BIG_IMAGE);
     }
 
     public void setPostcardSourceBigImage(byte[][] postcardSourceBigImage) {
