@@ -116,11 +116,11 @@ public class AncillaryDataTO extends ResultBeanItem implements Serializable, IDo
 		if (o == null)
 			return false;
 		if (o instanceof AncillaryDataTO) {
-			AncillaryDataTO map = (AncillaryDataTO) o;
+			AncillaryDataTO other = (AncillaryDataTO) o;
 			// Compares the oids only. The argument's oid must be set, or this line throws
 			// NullPointerException. A null oid on this bean alone just gives false. A subclass
 			// instance with the same oid also counts as equal.
-			return map.getAncillaryDataOid().equals( getAncillaryDataOid() );
+			return other.getAncillaryDataOid().equals( getAncillaryDataOid() );
 		}
 		return false;
 	}

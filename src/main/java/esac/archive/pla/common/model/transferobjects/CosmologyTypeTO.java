@@ -47,10 +47,10 @@ public class CosmologyTypeTO extends ResultBeanItem implements Serializable {
             return false;
         }
         if (o instanceof CosmologyTypeTO) {
-            CosmologyTypeTO map = (CosmologyTypeTO) o;
+            CosmologyTypeTO other = (CosmologyTypeTO) o;
             // Compares oids only. A null oid on the argument throws NullPointerException, while a
             // null oid on this bean alone gives false.
-            return map.getCosmologyTypeOid().equals(getCosmologyTypeOid());
+            return other.getCosmologyTypeOid().equals(getCosmologyTypeOid());
         }
         return false;
     }

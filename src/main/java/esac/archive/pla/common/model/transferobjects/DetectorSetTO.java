@@ -85,8 +85,8 @@ public class DetectorSetTO extends ResultBeanItem implements Serializable {
 		if (o == null)
 			return false;		
 		if (o instanceof DetectorSetTO) {
-			DetectorSetTO map = (DetectorSetTO) o;
-			return map.getDetectorSetOid().equals(this.getDetectorSetOid());
+			DetectorSetTO other = (DetectorSetTO) o;
+			return other.getDetectorSetOid().equals(this.getDetectorSetOid());
 		} else
 			return false;
 	}

@@ -70,8 +70,8 @@ public class EventFlagTO extends ResultBeanItem implements Serializable  {
 		if (o == null)
 			return false;		
 		if (o instanceof EventFlagTO) {
-			EventFlagTO map = (EventFlagTO) o;
-			return map.getEventAttribute().equals(this.getEventAttribute());
+			EventFlagTO other = (EventFlagTO) o;
+			return other.getEventAttribute().equals(this.getEventAttribute());
 		} else
 			return false;
 	}

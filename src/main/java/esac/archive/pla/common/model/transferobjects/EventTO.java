@@ -242,8 +242,8 @@ public class EventTO extends ResultBeanItem implements Serializable {
 			return false;
 
 		if (o instanceof EventTO) {
-			EventTO map = (EventTO) o;
-			return map.getEventId().equals(this.getEventId());
+			EventTO other = (EventTO) o;
+			return other.getEventId().equals(this.getEventId());
 		} else
 			return false;
 	}

@@ -47,8 +47,8 @@ public class EventTypeTO extends ResultBeanItem implements Serializable {
 		if (o == null)
 			return false;		
 		if (o instanceof EventTypeTO) {
-			EventTypeTO map = (EventTypeTO) o;
-			return map.getName().equals(this.getName());
+			EventTypeTO other = (EventTypeTO) o;
+			return other.getName().equals(this.getName());
 		} else
 			return false;
 	}

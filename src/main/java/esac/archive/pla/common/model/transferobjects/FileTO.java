@@ -108,8 +108,8 @@ public class FileTO extends ResultBeanItem implements Serializable, IDownloadabl
 		if (o == null)
 			return false;		
 		if (o instanceof FileTO) {
-			FileTO map = (FileTO) o;
-			return map.getFileId().equals(this.getFileId());
+			FileTO other = (FileTO) o;
+			return other.getFileId().equals(this.getFileId());
 		} else
 			return false;
 	}

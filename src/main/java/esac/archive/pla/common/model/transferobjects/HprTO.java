@@ -161,11 +161,11 @@ public class HprTO extends ResultBeanItem implements Serializable, IDownloadable
 			return false;
 		}
 		if (o instanceof HprTO) {
-			HprTO map = (HprTO) o;
+			HprTO other = (HprTO) o;
 			// Only the OIDs are compared: two objects with OID 42 are equal even if their files
 			// differ. Both objects need a non-null OID, because equals is called on the other
 			// object's OID.
-			return map.getHprOid().equals(this.getHprOid());
+			return other.getHprOid().equals(this.getHprOid());
 		} else {
 			return false;
 		}

@@ -46,9 +46,9 @@ public class MapPeriodTO extends ResultBeanItem implements Serializable {
             return false;
 
         if (o instanceof MapPeriodTO) {
-            MapPeriodTO map = (MapPeriodTO) o;
+            MapPeriodTO other = (MapPeriodTO) o;
 
-            return map.getMapPeriodOid().equals(this.getMapPeriodOid());
+            return other.getMapPeriodOid().equals(this.getMapPeriodOid());
         }
 
         return false;

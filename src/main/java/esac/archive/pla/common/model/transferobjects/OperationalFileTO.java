@@ -85,8 +85,8 @@ public class OperationalFileTO extends ResultBeanItem implements Serializable, I
     	if(o==null)
     		return false;
     	if(o instanceof OperationalFileTO){
-    		OperationalFileTO map = (OperationalFileTO)o;
-    		return map.getOperationalFileOid().equals(this.getOperationalFileOid());
+    		OperationalFileTO other = (OperationalFileTO)o;
+    		return other.getOperationalFileOid().equals(this.getOperationalFileOid());
     	}
     	return false;
     }

@@ -68,8 +68,8 @@ public class PoshTO extends ResultBeanItem implements Serializable, IDownloadabl
     	if(o==null)
     		return false;
     	if(o instanceof PoshTO){
-    		PoshTO map = (PoshTO)o;
-    		return this.getFileId() == null ? this == map : this.getFileId().equals(map.getFileId());
+    		PoshTO other = (PoshTO)o;
+    		return this.getFileId() == null ? this == other : this.getFileId().equals(other.getFileId());
     	}
     	return false;
     }

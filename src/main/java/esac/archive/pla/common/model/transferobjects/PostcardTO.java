@@ -53,8 +53,8 @@ public abstract class PostcardTO extends ResultBeanItem implements Serializable,
 			return false;
 		}
 		if (o instanceof PostcardTO) {
-			PostcardTO source = (PostcardTO) o;
-			return source.getPostcardOid().equals(this.getPostcardOid());
+			PostcardTO other = (PostcardTO) o;
+			return other.getPostcardOid().equals(this.getPostcardOid());
 		}
 		return false;
 	}

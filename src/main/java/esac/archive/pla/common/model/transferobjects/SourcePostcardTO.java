@@ -128,9 +128,9 @@ public class SourcePostcardTO extends ResultBeanItem implements Serializable {
 		if (o==null) return false;
 		
 		if (o instanceof SourcePostcardTO) {
-			SourcePostcardTO source = (SourcePostcardTO) o;
+			SourcePostcardTO other = (SourcePostcardTO) o;
 			
-			return getPostcardOid() == null ? this == source : getPostcardOid().equals(source.getPostcardOid());
+			return getPostcardOid() == null ? this == other : getPostcardOid().equals(other.getPostcardOid());
 			
 		} else return false;
 	}
