@@ -419,24 +419,16 @@ public class GCCSourceTO extends SourceTO implements Serializable {
         return (Float) getAttribute(FLUX_3000_CLUMP);
     }
 
-    /**
-     * The parameter name differs from the property name, but the value is stored under
-     * FLUX_3000_CLUMP, the same key that getFlux3000Clump reads.
-     */
-    public void setFlux3000Clump(Float flux300Clump) {
-        setAttribute(FLUX_3000_CLUMP, flux300Clump);
+    public void setFlux3000Clump(Float flux3000Clump) {
+        setAttribute(FLUX_3000_CLUMP, flux3000Clump);
     }
 
     public Float getFlux3000ClumpSig() {
         return (Float) getAttribute(FLUX_3000_CLUMP_SIG);
     }
 
-    /**
-     * This stores under FLUX_3000_CLUMP_SIG, the key getFlux3000ClumpSig reads, whatever the
-     * parameter is called.
-     */
-    public void setFlux3000ClumpSig(Float flux300ClumpSig) {
-        setAttribute(FLUX_3000_CLUMP_SIG, flux300ClumpSig);
+    public void setFlux3000ClumpSig(Float flux3000ClumpSig) {
+        setAttribute(FLUX_3000_CLUMP_SIG, flux3000ClumpSig);
     }
 
     public Float getFlux857Clump() {
@@ -942,8 +934,8 @@ public class GCCSourceTO extends SourceTO implements Serializable {
     /**
      * This stores under DIST_HKP_GCC, the key getDistHkpGcc reads.
      */
-    public void setDistHkpGcc(Float disHkpGcc) {
-        setAttribute(DIST_HKP_GCC, disHkpGcc);
+    public void setDistHkpGcc(Float distHkpGcc) {
+        setAttribute(DIST_HKP_GCC, distHkpGcc);
     }
 
     public Float getDistHkpGccSig() {
@@ -953,8 +945,8 @@ public class GCCSourceTO extends SourceTO implements Serializable {
     /**
      * This stores under DIST_HKP_GCC_SIG, the key getDistHkpGccSig reads.
      */
-    public void setDistHkpGccSig(Float disHkpGccSig) {
-        setAttribute(DIST_HKP_GCC_SIG, disHkpGccSig);
+    public void setDistHkpGccSig(Float distHkpGccSig) {
+        setAttribute(DIST_HKP_GCC_SIG, distHkpGccSig);
     }
 
     /**

@@ -70,8 +70,8 @@ public class MapTO extends ResultBeanItem implements Serializable, IDownloadable
         return (Long) getAttribute(MAP_OID);
     }
 
-    public void setMapOid(Long MapOid) {
-        setAttribute(MAP_OID, MapOid);
+    public void setMapOid(Long mapOid) {
+        setAttribute(MAP_OID, mapOid);
     }
 
     public String getMapId() {

@@ -38,8 +38,8 @@ public class NewsTO extends ResultBeanItem implements Serializable {
         return (String) getAttribute(TITLE);
     }
 
-    public void setTitle(String id) {
-        setAttribute(TITLE, id);
+    public void setTitle(String title) {
+        setAttribute(TITLE, title);
     }
 
     public String getDescription() {

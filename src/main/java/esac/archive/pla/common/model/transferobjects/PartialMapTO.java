@@ -32,8 +32,8 @@ private EPartialMap map = PLAModel.getInstance().PARTIAL_MAP;
     return (Long) this.getAttribute(PARTIAL_MAP_OID);
   }
 
-  public void setPartialMapOid(Long MapOid) {
-    this.setAttribute(PARTIAL_MAP_OID, MapOid);
+  public void setPartialMapOid(Long partialMapOid) {
+    this.setAttribute(PARTIAL_MAP_OID, partialMapOid);
   }
 
   public String getMapId() {

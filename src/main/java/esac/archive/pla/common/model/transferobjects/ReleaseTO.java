@@ -15,7 +15,6 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Set;
 
 public class ReleaseTO extends ResultBeanItem implements Serializable, IDownloadable {
 	private static final long serialVersionUID = -1295499036042100712L;
@@ -66,13 +65,12 @@ public class ReleaseTO extends ResultBeanItem implements Serializable, IDownload
 	 * time; this loop carries over only attribute entries.
 	 */
 	public ReleaseTO createClone() {
-		ReleaseTO clonedMapRelease = new ReleaseTO();
-		Set<?> keySet = getAttributes().keySet();
+		ReleaseTO clonedRelease = new ReleaseTO();
 
-		for ( Object key : keySet ) {
-			clonedMapRelease.setAttribute(key, getAttribute(key));
+		for ( Object key : getAttributes().keySet() ) {
+			clonedRelease.setAttribute(key, getAttribute(key));
 		}
-		return clonedMapRelease;
+		return clonedRelease;
 	}
 	public String toString() {
 		return PlaModelUtils.doSerializeEntity(this);

@@ -107,8 +107,8 @@ public class ScanningBeamTO extends ResultBeanItem implements Serializable, IDow
 		return (String) getAttribute(LFI_REPRESENTATION);
 	}
 	
-	public void setLfiRepresentation(String lfiRrepresentation) {
-		setAttribute(LFI_REPRESENTATION, lfiRrepresentation);
+	public void setLfiRepresentation(String lfiRepresentation) {
+		setAttribute(LFI_REPRESENTATION, lfiRepresentation);
 	}
 
 	/**

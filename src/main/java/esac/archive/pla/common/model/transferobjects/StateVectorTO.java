@@ -34,10 +34,9 @@ public class StateVectorTO extends ResultBeanItem implements Serializable {
 	private ESurvey survey= PLAModel.getInstance().SURVEY;
 	private EOD od= PLAModel.getInstance().OD;
 	/**
-	 * Despite its name, this holds the ERing entity, not a RingTO. PREF and the UTC times below
-	 * take their keys from it.
+	 * PREF and the UTC times below take their keys from the ring entity.
 	 */
-	private ERing ringTO= PLAModel.getInstance().RING;
+	private ERing ringEntity= PLAModel.getInstance().RING;
 
 	/**
 	 * Each constant is the key passed to getAttribute and setAttribute. Every getter casts
@@ -150,9 +149,9 @@ public class StateVectorTO extends ResultBeanItem implements Serializable {
 	 * object's own attribute store. They are flattened onto the state vector result, not read
 	 * through the ring field.
 	 */
-	private final Attribute PREF = ringTO.PREF;
-	private final Attribute START_TIME_UTC = ringTO.START_TIME_UTC;
-	private final Attribute END_TIME_UTC = ringTO.END_TIME_UTC;
+	private final Attribute PREF = ringEntity.PREF;
+	private final Attribute START_TIME_UTC = ringEntity.START_TIME_UTC;
+	private final Attribute END_TIME_UTC = ringEntity.END_TIME_UTC;
 	/**
 	 * The survey number is handled as an Integer, while the OD number below is a Long. Callers
 	 * must pass the matching boxed type.

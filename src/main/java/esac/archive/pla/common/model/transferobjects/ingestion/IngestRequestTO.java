@@ -48,11 +48,8 @@ public class IngestRequestTO extends ResultBeanItem implements Serializable {
         return (Date) this.getAttribute(DATE_IMPORT_STARTED);
     }
 
-    /**
-     * The parameter name differs, but the value is stored as the import start date.
-     */
-    public void setDateImportStarted(Date dateIngestDelivered) {
-        this.setAttribute(DATE_IMPORT_STARTED, dateIngestDelivered);
+    public void setDateImportStarted(Date dateImportStarted) {
+        this.setAttribute(DATE_IMPORT_STARTED, dateImportStarted);
     }
 
     public Date getDateImportFinished() { return (Date) this.getAttribute(DATE_IMPORT_FINISHED); }
