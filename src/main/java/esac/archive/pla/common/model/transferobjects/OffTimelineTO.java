@@ -24,11 +24,7 @@ public class OffTimelineTO extends TimelineTO implements Serializable {
     /**
      * Null means the science timelines were never loaded, not that there are none.
      */
-    private List<SciTimelineTO> sciTimelines;
-
-    {
-        sciTimelines = null;
-    }
+    private List<SciTimelineTO> sciTimelines = null;
 
 
     private final Attribute RING_HALF = offTimeline.RING_HALF;
